@@ -1,0 +1,51 @@
+package com.dorvanix.unicornradio.fcm;
+
+import android.app.IntentService;
+import android.content.Intent;
+
+import com.dorvanix.unicornradio.PhoneMainActivity;
+import com.dorvanix.unicornradio.SplashActivity;
+import com.dorvanix.unicornradio.TabletMainActivity;
+import com.dorvanix.unicornradio.dataclass.Desing;
+
+public class PendingIntentService extends IntentService {
+
+
+    public PendingIntentService() {
+        super("com.dorvanix.thebibleradio");
+    }
+
+    @Override
+    protected void onHandleIntent(Intent intent) {
+        // Intents lacking either title or body are dropped without starting anything.
+        if(intent.getExtras() != null && intent.hasExtra("body") && intent.hasExtra("title"))
+        {
+
+            boolean isRunning =  intent.getBooleanExtra("isRunning",false);
+
+            String title = intent.getStringExtra("title");
+            String body = intent.getStringExtra("body");
+
+            Intent intent1 = null;
+
+            // A missing isRunning extra counts as false, so the splash screen opens.
+            if(isRunning)
+            {
+                intent1 = new Intent(this, Desing.isTabletDevice() ? TabletMainActivity.class : PhoneMainActivity.class);
+            }
+            else
+            {
+                intent1 = new Intent(this, SplashActivity.class);
+            }
+
+            intent1.putExtra("title", title);
+            intent1.putExtra("body",  body);
+            // These flags are distinct single bits, so adding equals OR-ing; NEW_TASK is required
+            // when starting an activity from a service.
+            intent1.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
+                             + Intent.FLAG_ACTIVITY_CLEAR_TOP
+                             + Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(intent1);
+        }
+    }
+}
