@@ -26,26 +26,26 @@ public class PendingIntentService extends IntentService {
             String title = intent.getStringExtra("title");
             String body = intent.getStringExtra("body");
 
-            Intent intent1 = null;
+            Intent screen = null;
 
             // A missing isRunning extra counts as false, so the splash screen opens.
             if(isRunning)
             {
-                intent1 = new Intent(this, Desing.isTabletDevice() ? TabletMainActivity.class : PhoneMainActivity.class);
+                screen = new Intent(this, Desing.isTabletDevice() ? TabletMainActivity.class : PhoneMainActivity.class);
             }
             else
             {
-                intent1 = new Intent(this, SplashActivity.class);
+                screen = new Intent(this, SplashActivity.class);
             }
 
-            intent1.putExtra("title", title);
-            intent1.putExtra("body",  body);
+            screen.putExtra("title", title);
+            screen.putExtra("body",  body);
             // These flags are distinct single bits, so adding equals OR-ing; NEW_TASK is required
             // when starting an activity from a service.
-            intent1.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
+            screen.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP
                              + Intent.FLAG_ACTIVITY_CLEAR_TOP
                              + Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(intent1);
+            startActivity(screen);
         }
     }
 }
