@@ -26,7 +26,7 @@ public class PendingIntentService extends IntentService {
             String title = intent.getStringExtra("title");
             String body = intent.getStringExtra("body");
 
-            Intent screen = null;
+            Intent screen;
 
             // A missing isRunning extra counts as false, so the splash screen opens.
             if(isRunning)
